@@ -1,0 +1,8 @@
+// Stand-in for Minecraft and Forge: not the game.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Event event);
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft and Forge: not the game.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+	final ResourceLocation id;
+	T value;
+
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public T get() {
+		if (value == null) {
+			throw new IllegalStateException("Registry Object not present: " + id);
+		}
+		return value;
+	}
+}
