@@ -4,13 +4,11 @@ package net.minecraft.world.item;
 import net.minecraft.resources.ResourceLocation;
 
 public class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(new ResourceLocation("minecraft", "air"), 0);
+	public static final ItemStack EMPTY = new ItemStack(new ResourceLocation("minecraft", "air"));
 	private final ResourceLocation item;
-	private final int count;
 
-	public ItemStack(ResourceLocation item, int count) {
+	public ItemStack(ResourceLocation item) {
 		this.item = item;
-		this.count = count;
 	}
 
 	public ResourceLocation getItem() {

@@ -55,7 +55,7 @@ class EternalTalesModEntityRenderersTest {
 	void eggChargeIsDrawnAsTheItemItsProjectileSupplies() throws Exception {
 		EntityRenderersEvent.RegisterRenderers event = load(Dist.CLIENT);
 		EternalTalesProjectileEntity egg = EternalTalesModEntities.EGG_CHARGE.get().create(new Level());
-		egg.setItem(new ItemStack(new ResourceLocation("minecraft", "egg"), 1));
+		egg.setItem(new ItemStack(new ResourceLocation("minecraft", "egg")));
 		EntityRenderer<EternalTalesProjectileEntity> renderer = renderer(event, egg.getType());
 		assertInstanceOf(ThrownItemRenderer.class, renderer);
 		assertEquals("item minecraft:egg", renderer.render(egg));
